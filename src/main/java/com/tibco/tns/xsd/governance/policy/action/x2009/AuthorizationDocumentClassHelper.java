@@ -1,0 +1,23 @@
+package com.tibco.tns.xsd.governance.policy.action.x2009;
+
+// Caches the interface class so its class loader can locate the schema type system.
+class AuthorizationDocumentClassHelper
+{
+  /**
+   * Set lazily by the interface's type initializer. Reloading by name returns the same class.
+   */
+  static Class authorizationDocumentClass;
+  
+  static Class loadClass(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      // Converted to an Error with its cause so the static initializer can propagate it.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package org.renvanor.xmlns.sca.x10;
+
+/** Lazily looked-up class whose loader holds the schema type system. */
+class PolicySetDocumentClassLoader
+{
+    /**
+     * Set while PolicySetDocument is initialised, which the JVM runs only once per loader.
+     */
+    static java.lang.Class policySetDocumentClass;
+    /**
+     * The checked ClassNotFoundException cannot leave an interface field initialiser. It is
+     * rethrown as an unchecked NoClassDefFoundError that keeps the original as its cause.
+     */
+    static java.lang.Class classForName( java.lang.String n )
+        { try { return java.lang.Class.forName( n ); }
+          catch ( java.lang.ClassNotFoundException e )
+          { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e ); } }
+}

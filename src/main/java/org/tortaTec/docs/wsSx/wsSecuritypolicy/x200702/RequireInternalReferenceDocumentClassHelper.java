@@ -1,0 +1,33 @@
+package org.tortaTec.docs.wsSx.wsSecuritypolicy.x200702;
+
+// Loads and caches the document interface's Class, whose class loader
+// is used to find the schema type system.
+
+final class RequireInternalReferenceDocumentClassHelper
+{
+    static Class cachedClass;
+
+    /**
+     * Only the first successful lookup is cached; later calls return it regardless of the name
+     * passed.
+     */
+    static Class classForName(String className)
+    {
+        try {
+            
+            
+            if (cachedClass != null )
+            
+            
+            
+                return cachedClass;
+            else
+                return cachedClass = Class.forName( className );
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // Unchecked, with cause kept, because the caller is an interface field initializer.
+            throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e );
+        }
+    }
+}
