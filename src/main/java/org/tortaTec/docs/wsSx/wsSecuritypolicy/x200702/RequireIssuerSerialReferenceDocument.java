@@ -35,8 +35,8 @@ public interface RequireIssuerSerialReferenceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    RequireIssuerSerialClassLookup.documentClass != null
-                     ? RequireIssuerSerialClassLookup.documentClass : (RequireIssuerSerialClassLookup.documentClass = RequireIssuerSerialClassLookup.classForName( "org.tortaTec.docs.wsSx.wsSecuritypolicy.x200702.RequireIssuerSerialReferenceDocument")),
+                    (RequireIssuerSerialClassLookup.documentClass != null
+                     ? RequireIssuerSerialClassLookup.documentClass : (RequireIssuerSerialClassLookup.documentClass = RequireIssuerSerialClassLookup.classForName( "org.tortaTec.docs.wsSx.wsSecuritypolicy.x200702.RequireIssuerSerialReferenceDocument"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("requireissuerserialreferencef80adoctype");
     
     /**

@@ -34,8 +34,8 @@ public interface RequireKeyIdentifierReferenceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    RequireKeyIdentifierReferenceLookup.documentClass != null
-                     ? RequireKeyIdentifierReferenceLookup.documentClass : (RequireKeyIdentifierReferenceLookup.documentClass = RequireKeyIdentifierReferenceLookup.classForName( "org.tortaTec.docs.wsSx.wsSecuritypolicy.x200702.RequireKeyIdentifierReferenceDocument")),
+                    (RequireKeyIdentifierReferenceLookup.documentClass != null
+                     ? RequireKeyIdentifierReferenceLookup.documentClass : (RequireKeyIdentifierReferenceLookup.documentClass = RequireKeyIdentifierReferenceLookup.classForName( "org.tortaTec.docs.wsSx.wsSecuritypolicy.x200702.RequireKeyIdentifierReferenceDocument"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("requirekeyidentifierreferencecee7doctype");
     
     /**

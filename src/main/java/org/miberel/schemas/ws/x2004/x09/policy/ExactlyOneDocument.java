@@ -19,7 +19,7 @@ public interface ExactlyOneDocument extends org.apache.xmlbeans.XmlObject
      * unusable for the rest of the run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassRefs.classExactlyOneDocument == null ? ClassRefs.classExactlyOneDocument = ClassRefs.classForName( "org.miberel.schemas.ws.x2004.x09.policy.ExactlyOneDocument"): ClassRefs.classExactlyOneDocument).getClassLoader() ,"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("exactlyone4e46doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassRefs.classExactlyOneDocument == null ? ClassRefs.classExactlyOneDocument = ClassRefs.classForName( "org.miberel.schemas.ws.x2004.x09.policy.ExactlyOneDocument"): ClassRefs.classExactlyOneDocument).getClassLoader() ,"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("exactlyonee97edoctype");
     
     /**
      * Gets the "ExactlyOne" element
@@ -49,7 +49,7 @@ public interface ExactlyOneDocument extends org.apache.xmlbeans.XmlObject
          * would not be found and would end in NoClassDefFoundError during initialisation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassRefs.classExactlyOneDocumentExactlyOne == null ? ClassRefs.classExactlyOneDocumentExactlyOne = ClassRefs.classForName( "org.miberel.schemas.ws.x2004.x09.policy.ExactlyOneDocument$ExactlyOne"): ClassRefs.classExactlyOneDocumentExactlyOne).getClassLoader() ,"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("exactlyonec37celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassRefs.classExactlyOneDocumentExactlyOne == null ? ClassRefs.classExactlyOneDocumentExactlyOne = ClassRefs.classForName( "org.miberel.schemas.ws.x2004.x09.policy.ExactlyOneDocument$ExactlyOne"): ClassRefs.classExactlyOneDocumentExactlyOne).getClassLoader() ,"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("exactlyone5eb4elemtype");
         
         /**
          * Gets array of all "Policy" elements
