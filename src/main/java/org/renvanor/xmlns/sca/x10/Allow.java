@@ -36,7 +36,7 @@ public interface Allow extends XmlObject
                     AllowClassHolder.loadClass( "org.renvanor.xmlns.sca.x10.Allow" ) )
                 : AllowClassHolder.allowClass).getClassLoader() , 
             "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F"  ).
-            resolveHandle( "allow8e88type" );
+            resolveHandle( "allow5c9dtype" );
 
     /**
      * Returns roles as a Java String. xgetRoles gives the same value as a schema-typed XmlString.

@@ -34,7 +34,7 @@ public interface AllowDocument extends XmlObject
                     AllowDocumentClassHolder.loadClass( "org.renvanor.xmlns.sca.x10.AllowDocument" ) )
                 : AllowDocumentClassHolder.allowDocumentClass).getClassLoader() , 
             "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F"  ).
-            resolveHandle( "allowc698doctype" );
+            resolveHandle( "allow0caddoctype" );
 
     /**
      * Singular accessors, because this document holds exactly one Allow element, not an array.

@@ -37,7 +37,7 @@ public interface Binding extends XmlObject
                     BindingClassHolder.loadClass( "org.renvanor.xmlns.sca.x10.Binding" ) )
                 : BindingClassHolder.bindingClass).getClassLoader() , 
             "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F"  ).
-            resolveHandle( "bindingd104type" );
+            resolveHandle( "binding0119type" );
 
     /**
      * Operations are kept in document order and indexed from 0 to sizeOfOperationArray() minus

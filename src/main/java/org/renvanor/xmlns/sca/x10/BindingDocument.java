@@ -30,7 +30,7 @@ public interface BindingDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (BindingDocumentLoader.bindingDocumentClass == null ? (BindingDocumentLoader.bindingDocumentClass = BindingDocumentLoader.loadClass("org.renvanor.xmlns.sca.x10.BindingDocument")) : BindingDocumentLoader.bindingDocumentClass)
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("binding4514doctype"); //$NON-NLS-1$ //$NON-NLS-2$
+            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("bindinged29doctype"); //$NON-NLS-1$ //$NON-NLS-2$
 
     /**
      * Gets the element that matches the {@code binding}

@@ -28,7 +28,7 @@ public interface BindingTypeDocument extends XmlObject {
             (BindingTypeDocumentLoader.bindingTypeDocumentClass == null
                     ? (BindingTypeDocumentLoader.bindingTypeDocumentClass = BindingTypeDocumentLoader.loadClass("org.renvanor.xmlns.sca.x10.BindingTypeDocument")) //$NON-NLS-1$
                     : BindingTypeDocumentLoader.bindingTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F") //$NON-NLS-1$
-                    .resolveHandle("bindingtype9beedoctype"); //$NON-NLS-1$
+                    .resolveHandle("bindingtype4703doctype"); //$NON-NLS-1$
 
     /**
      * Gets the element that matches the {@code bindingType} element.

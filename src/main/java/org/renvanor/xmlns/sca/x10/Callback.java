@@ -32,7 +32,7 @@ public interface Callback extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (CallbackLoader.callbackClass == null ? (CallbackLoader.callbackClass = CallbackLoader.loadClass("org.renvanor.xmlns.sca.x10.Callback")) : CallbackLoader.callbackClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("callback8676type"); //$NON-NLS-1$ //$NON-NLS-2$
+            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("callbackad8btype"); //$NON-NLS-1$ //$NON-NLS-2$
 
     /**
      * Gets array of all "binding" elements

@@ -21,7 +21,7 @@ public interface Component extends XmlObject
      * QNames, read and written either as a java.util.List or as ListOfQNames.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Component.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("component17bctype");
+        XmlBeans.typeSystemForClassLoader(Component.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("component2bd1type");
     
     /**
      * Gets the "implementation" element

@@ -19,7 +19,7 @@ public interface ComponentReference extends org.renvanor.xmlns.sca.x10.Reference
      * autowire has isSet and unset, it is optional here, just as on Component.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComponentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("componentreference4b7ftype");
+        XmlBeans.typeSystemForClassLoader(ComponentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("componentreferencec614type");
     
     /**
      * Gets the "autowire" attribute

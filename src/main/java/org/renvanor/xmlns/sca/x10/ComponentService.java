@@ -11,7 +11,7 @@ public interface ComponentService extends Service
         .typeSystemForClassLoader((ComponentServiceLoader.componentServiceClass == null
             ? (ComponentServiceLoader.componentServiceClass = ComponentServiceLoader.classForName("org.renvanor.xmlns.sca.x10.ComponentService"))
             : ComponentServiceLoader.componentServiceClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("componentservicebb69type");
+        "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("componentservice30fetype");
     
     /**
      * A factory class with static methods for creating instances

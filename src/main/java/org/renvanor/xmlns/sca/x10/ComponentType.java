@@ -11,7 +11,7 @@ public interface ComponentType extends org.apache.xmlbeans.XmlObject
         .typeSystemForClassLoader((ComponentTypeLoader.componentTypeClass == null
             ? (ComponentTypeLoader.componentTypeClass = ComponentTypeLoader.classForName("org.renvanor.xmlns.sca.x10.ComponentType"))
             : ComponentTypeLoader.componentTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("componenttypeda96type");
+        "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("componenttypef1abtype");
     
     /**
      * Gets the "implementation" element

@@ -11,7 +11,7 @@ public interface ComponentTypeDocument extends org.apache.xmlbeans.XmlObject
         .typeSystemForClassLoader((ComponentTypeDocumentLoader.componentTypeDocumentClass == null
             ? (ComponentTypeDocumentLoader.componentTypeDocumentClass = ComponentTypeDocumentLoader.classForName("org.renvanor.xmlns.sca.x10.ComponentTypeDocument"))
             : ComponentTypeDocumentLoader.componentTypeDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("componenttype02a6doctype");
+        "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("componenttype91bbdoctype");
     
     /**
      * Gets the "componentType" element

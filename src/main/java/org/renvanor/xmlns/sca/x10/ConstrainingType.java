@@ -17,7 +17,7 @@ public interface ConstrainingType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstrainingType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("constrainingtype6216type");
+                                                              "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("constrainingtypeb92btype");
 
     /**
      * Gets an array of all "service" elements

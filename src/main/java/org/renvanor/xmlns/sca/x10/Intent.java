@@ -13,7 +13,7 @@ public interface Intent extends org.apache.xmlbeans.XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("intent854dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("intent68e2type");
     
     /**
      * Gets the "description" value

@@ -12,7 +12,7 @@ public interface IntentDocument extends org.apache.xmlbeans.XmlObject
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("intent4f3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("intentbad2doctype");
     
     /**
      * Gets the "intent" element

@@ -19,7 +19,7 @@ public interface ListOfNCNames extends XmlAnySimpleType
      * through this interface's own class loader. Both the system name and the handle must match
      * that compiled type system, or every factory method below loses its type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListOfNCNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("listofncnames70fdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListOfNCNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("listofncnamesfc92type");
     
     /**
      * Returns the list content as plain Java values; xgetListValue is the counterpart that returns

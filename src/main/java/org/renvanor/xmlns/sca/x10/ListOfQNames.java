@@ -19,7 +19,7 @@ public interface ListOfQNames extends XmlAnySimpleType
      * interface's class loader. Changing either string without rebuilding that type system leaves
      * the factory methods without a matching type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListOfQNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("listofqnames849dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListOfQNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("listofqnames4032type");
     
     /**
      * Gives the list items as plain Java values, while xgetListValue gives the same items as XML

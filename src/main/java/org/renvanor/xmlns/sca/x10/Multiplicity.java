@@ -27,7 +27,7 @@ public interface Multiplicity extends XmlString
      * Resolved once through this interface's class loader. The system name and handle must match
      * the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Multiplicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("multiplicitye0b0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Multiplicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("multiplicity5ac5type");
     
     public static final class Factory
     {

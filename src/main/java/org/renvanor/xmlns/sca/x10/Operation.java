@@ -27,7 +27,7 @@ public interface Operation extends org.apache.xmlbeans.XmlObject {
      * on this handle, so if it fails, initialization fails and every later use of Operation fails
      * too.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((OperationClassHelper.operationClass == null ? (OperationClassHelper.operationClass = OperationClassHelper.loadClass("org.renvanor.xmlns.sca.x10.Operation")) : OperationClassHelper.operationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("operation35a6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((OperationClassHelper.operationClass == null ? (OperationClassHelper.operationClass = OperationClassHelper.loadClass("org.renvanor.xmlns.sca.x10.Operation")) : OperationClassHelper.operationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("operation44bbtype");
 
     /**
      * Gets the "name" value

@@ -31,7 +31,7 @@ public interface OverrideOptions extends XmlString
             XmlBeans.typeSystemForClassLoader(
                     (OverrideOptionsClassHelper.overrideOptionsClass == null ? (OverrideOptionsClassHelper.overrideOptionsClass = OverrideOptionsClassHelper.loadClass("org.renvanor.xmlns.sca.x10.OverrideOptions")) : OverrideOptionsClassHelper.overrideOptionsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F")
-                    .resolveHandle("overrideoptions1571type");
+                    .resolveHandle("overrideoptions4706type");
 
     /**
      * Shared instances taken from Enum.table, so they can be compared with ==. Reading these first

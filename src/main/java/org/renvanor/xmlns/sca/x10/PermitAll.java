@@ -25,7 +25,7 @@ public interface PermitAll extends org.apache.xmlbeans.XmlObject {
      * PermitAll, so the type system is found beside it. If this fails, initialization fails and
      * every later use of the interface fails too.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((PermitAllClassHelper.permitAllClass == null ? (PermitAllClassHelper.permitAllClass = PermitAllClassHelper.loadClass("org.renvanor.xmlns.sca.x10.PermitAll")) : PermitAllClassHelper.permitAllClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("permitall5c05type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((PermitAllClassHelper.permitAllClass == null ? (PermitAllClassHelper.permitAllClass = PermitAllClassHelper.loadClass("org.renvanor.xmlns.sca.x10.PermitAll")) : PermitAllClassHelper.permitAllClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("permitall239atype");
 
     /**
      * A factory class with static methods for creating instances

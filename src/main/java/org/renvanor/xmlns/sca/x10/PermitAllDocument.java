@@ -13,7 +13,7 @@ public interface PermitAllDocument extends org.apache.xmlbeans.XmlObject
      * matched as literal strings and must stay in step with the compiled schema.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PermitAllDocumentClassLoader.permitAllDocumentClass == null ? (PermitAllDocumentClassLoader.permitAllDocumentClass = PermitAllDocumentClassLoader.classForName("org.renvanor.xmlns.sca.x10.PermitAllDocument")) : PermitAllDocumentClassLoader.permitAllDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("permitall0c15doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PermitAllDocumentClassLoader.permitAllDocumentClass == null ? (PermitAllDocumentClassLoader.permitAllDocumentClass = PermitAllDocumentClassLoader.classForName("org.renvanor.xmlns.sca.x10.PermitAllDocument")) : PermitAllDocumentClassLoader.permitAllDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("permitall4baadoctype");
     
     /**
      * Gets the "permitall" element.

@@ -17,7 +17,7 @@ public interface PolicySet extends org.apache.xmlbeans.XmlObject
      * initialisation.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PolicySetClassLoader.policySetClass == null ? (PolicySetClassLoader.policySetClass = PolicySetClassLoader.classForName("org.renvanor.xmlns.sca.x10.PolicySet")) : PolicySetClassLoader.policySetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("policyset3fcftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PolicySetClassLoader.policySetClass == null ? (PolicySetClassLoader.policySetClass = PolicySetClassLoader.classForName("org.renvanor.xmlns.sca.x10.PolicySet")) : PolicySetClassLoader.policySetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("policyset1264type");
     
     /**
      * Gets array of all "policySetReference" elements

@@ -13,7 +13,7 @@ public interface PolicySetDocument extends org.apache.xmlbeans.XmlObject
      * it contains come from one compiled schema.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PolicySetDocumentClassLoader.policySetDocumentClass == null ? (PolicySetDocumentClassLoader.policySetDocumentClass = PolicySetDocumentClassLoader.classForName("org.renvanor.xmlns.sca.x10.PolicySetDocument")) : PolicySetDocumentClassLoader.policySetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("policysetefdfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PolicySetDocumentClassLoader.policySetDocumentClass == null ? (PolicySetDocumentClassLoader.policySetDocumentClass = PolicySetDocumentClassLoader.classForName("org.renvanor.xmlns.sca.x10.PolicySetDocument")) : PolicySetDocumentClassLoader.policySetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("policyset3a74doctype");
     
     /**
      * Gets the "policySet" element

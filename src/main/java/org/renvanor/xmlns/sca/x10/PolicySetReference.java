@@ -32,7 +32,7 @@ public interface PolicySetReference
    * the interface fails to initialize. The cache is not synchronized, so racing threads may each
    * fill it with the result of the same lookup.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PolicySetReferenceHolder.classCache == null ? PolicySetReferenceHolder.classCache = PolicySetReferenceHolder.classForName("org.renvanor.xmlns.sca.x10.PolicySetReference") : PolicySetReferenceHolder.classCache).getClassLoader(),"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("policysetreference88cctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PolicySetReferenceHolder.classCache == null ? PolicySetReferenceHolder.classCache = PolicySetReferenceHolder.classForName("org.renvanor.xmlns.sca.x10.PolicySetReference") : PolicySetReferenceHolder.classCache).getClassLoader(),"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("policysetreference94e1type");
   
   QName getName();
   

@@ -33,7 +33,7 @@ public interface PropertyValue
    * Same lookup as the other beans, against the same type system name; only the handle differs. If
    * this class cannot be loaded, interface initialization fails.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyValueHolder.classCache == null ? PropertyValueHolder.classCache = PropertyValueHolder.classForName("org.renvanor.xmlns.sca.x10.PropertyValue") : PropertyValueHolder.classCache).getClassLoader(),"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("propertyvalueb01btype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyValueHolder.classCache == null ? PropertyValueHolder.classCache = PropertyValueHolder.classForName("org.renvanor.xmlns.sca.x10.PropertyValue") : PropertyValueHolder.classCache).getClassLoader(),"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("propertyvalue7cb0type");
   
   String getName();
   

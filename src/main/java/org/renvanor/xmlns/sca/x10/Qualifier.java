@@ -28,7 +28,7 @@ public abstract interface Qualifier extends XmlObject
    * Same type-system lookup as the other beans; only the handle differs. A load failure fails
    * interface initialization.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QualifierHolder.classCache == null ? QualifierHolder.classCache = QualifierHolder.classForName("org.renvanor.xmlns.sca.x10.Qualifier") : QualifierHolder.classCache).getClassLoader(),"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("qualifierc029type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QualifierHolder.classCache == null ? QualifierHolder.classCache = QualifierHolder.classForName("org.renvanor.xmlns.sca.x10.Qualifier") : QualifierHolder.classCache).getClassLoader(),"schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("qualifierd5betype");
   
   /**
    * Array order follows the order of the children in the document.

@@ -14,7 +14,7 @@ public interface RequiresAttribute extends org.apache.xmlbeans.XmlObject
      * and the handle must match the compiled schema on that loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.renvanor.xmlns.sca.x10.RequiresAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("requires48c1attrtypetype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.renvanor.xmlns.sca.x10.RequiresAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("requires5256attrtypetype");
 
     /**
      * Returns the attribute's items as a Java List. Use isSetRequires to tell an absent attribute

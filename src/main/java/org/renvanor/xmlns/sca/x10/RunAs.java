@@ -14,7 +14,7 @@ public interface RunAs extends org.apache.xmlbeans.XmlObject
      * and the handle must match the compiled schema on that loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.renvanor.xmlns.sca.x10.RunAs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("runas025ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.renvanor.xmlns.sca.x10.RunAs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("runasc671type");
 
     /**
      * There is no isSet or unset method for role, so it can be read and replaced but not removed

@@ -20,7 +20,7 @@ public interface RunAsDocument extends XmlObject
      * object as the target type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RunAsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("runas3a6cdoctype");
+        XmlBeans.typeSystemForClassLoader(RunAsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("runas7681doctype");
     
     /**
      * Gets the "runAs" element

@@ -19,7 +19,7 @@ public interface SCAPropertyBase extends XmlObject
      * interface cannot initialize and no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SCAPropertyBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("scapropertybase5ff6type");
+        XmlBeans.typeSystemForClassLoader(SCAPropertyBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("scapropertybasec70btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -87,7 +87,7 @@ public class ServiceImpl extends XmlComplexContentImpl
      */
     public void setInterface(Interface xinterface) {
         // Index 0 with the single-kind helper targets the first interface element only.
-        generatedSetterHelperImpl(xinterface, INTERFACE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(xinterface, INTERFACE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -353,7 +353,7 @@ public class ServiceImpl extends XmlComplexContentImpl
      * Sets the "callback" element
      */
     public void setCallback(Callback callback) {
-        generatedSetterHelperImpl(callback, CALLBACK$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(callback, CALLBACK$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
