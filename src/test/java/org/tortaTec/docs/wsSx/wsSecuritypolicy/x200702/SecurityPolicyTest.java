@@ -12,6 +12,7 @@ public class SecurityPolicyTest {
     private static final String SP = "http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200702";
     private static final String ALWAYS_TO_RECIPIENT = SP + "/IncludeToken/AlwaysToRecipient";
     private static final String NEVER = SP + "/IncludeToken/Never";
+    private static final String ON_REQUEST = "urn:example:include/OnRequest";
     private static final String WSA = "http://www.w3.org/2005/08/addressing";
 
     @Test
@@ -50,9 +51,18 @@ public class SecurityPolicyTest {
     }
 
     @Test
-    public void rejectsIncludeTokenOutsideItsEnumeration() throws Exception {
+    public void acceptsAnyIncludeTokenUriButRejectsANonBooleanNoNonce() throws Exception {
         BootstrapPolicyDocument doc = parse();
-        initiatorToken(doc).setIncludeToken(SP + "/IncludeToken/Sometimes");
+        initiatorToken(doc).setIncludeToken(ON_REQUEST);
+        assertTrue(doc.validate());
+        BootstrapPolicyDocument reread = BootstrapPolicyDocument.Factory.parse(doc.xmlText());
+        assertEquals(ON_REQUEST, initiatorToken(reread).getIncludeToken());
+        UsernameTokenDocument.UsernameToken user =
+                ((SupportingTokensDocument.SupportingTokens) child(doc.getBootstrapPolicy(), "SupportingTokens")).getUsernameToken();
+        user.setNoNonce(true);
+        XmlCursor noNonce = user.xgetNoNonce().newCursor();
+        noNonce.setTextValue("sometimes");
+        noNonce.dispose();
         assertFalse(doc.validate());
     }
 
